@@ -118,20 +118,19 @@ public class ApiBeanTest {
 
     @Test
     public void everyPropertyKeepsItsValueTrimmedOrAsGiven() throws Exception {
-        List<String> names = new ArrayList<String>();
+        Set<String> names = new HashSet<String>();
         for (Field f : beanClass.getDeclaredFields()) {
-            if (!Modifier.isStatic(f.getModifiers())
-                    && !f.getName().endsWith("Field")) {
+            if (!Modifier.isStatic(f.getModifiers()) && !f.getName().endsWith("Field")) {
                 names.add(f.getName());
             }
         }
-        List<String> paired = new ArrayList<String>();
+        Set<String> paired = new HashSet<String>();
         for (PropertyDescriptor p : recordProperties()) {
             assertNotNull(p.getName() + " has no setter", p.getWriteMethod());
             assertNotNull(p.getName() + " has no getter", p.getReadMethod());
             paired.add(p.getName());
         }
-        assertEquals(new HashSet<String>(names), new HashSet<String>(paired));
+        assertEquals(names, paired);
 
         assertFilled(filled());
 
