@@ -925,7 +925,7 @@ public class ShopInfoApiBean extends BaseBean implements Serializable {
     }
 
     /**
-    * The field getters below return fixed column names and ignore the values set above.
+    * The field getters below return fixed property names and ignore the values set above.
     */
     public String getPkField() {
         // The literal matches the name of the id field above. Renaming that field or its column
@@ -954,18 +954,18 @@ public class ShopInfoApiBean extends BaseBean implements Serializable {
     }
 
     public String getCreateUserField() {
-        return "";
+        return "createOperator";
     }
 
     public String getCreateTimeField() {
-        return "";
+        return "createDatetime";
     }
 
     public String getUpdateUserField() {
-        return "";
+        return "updateOperator";
     }
 
     public String getUpdateTimeField() {
-        return "";
+        return "updateDatetime";
     }
 }

@@ -176,6 +176,9 @@ public class ApiBeanTest {
         } else if (beanClass == AccountInfoApiBean.class) {
             assertEquals(new HashSet<String>(Arrays.asList("id", "createUserId",
                     "createUserDatetime", "updateUserId", "updateUserDatetime")), named);
+        } else if (readable.contains("createOperator")) {
+            assertEquals(Arrays.asList("createOperator", "createDatetime", "updateOperator",
+                    "updateDatetime"), before.subList(6, 10));
         }
 
         for (Method setter : BaseBean.class.getMethods()) {
