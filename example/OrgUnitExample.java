@@ -20,9 +20,7 @@ public class OrgUnitExample {
         org.setOrgCode("  A01 ");
         org.setOrgName(" 华东区  ");
         org.setOrgPath(" /集团/华东区 ");
-        System.out.println("org: id=" + org.getId() + " parentId=" + org.getParentId()
-                + " orgCode=[" + org.getOrgCode() + "] orgName=[" + org.getOrgName()
-                + "] orgPath=[" + org.getOrgPath() + "]");
+        System.out.println("org: " + describe(org));
 
         MenuInfoApiBean menu = new MenuInfoApiBean();
         menu.setId(20L);
@@ -49,10 +47,13 @@ public class OrgUnitExample {
         }
         try (ObjectInputStream in = new ObjectInputStream(
                 new ByteArrayInputStream(bytes.toByteArray()))) {
-            OrgInfoApiBean read = (OrgInfoApiBean) in.readObject();
-            System.out.println("read back: id=" + read.getId() + " parentId=" + read.getParentId()
-                    + " orgCode=[" + read.getOrgCode() + "] orgName=[" + read.getOrgName()
-                    + "] orgPath=[" + read.getOrgPath() + "]");
+            System.out.println("read back: " + describe((OrgInfoApiBean) in.readObject()));
         }
+    }
+
+    private static String describe(OrgInfoApiBean org) {
+        return "id=" + org.getId() + " parentId=" + org.getParentId() + " orgCode=["
+                + org.getOrgCode() + "] orgName=[" + org.getOrgName() + "] orgPath=["
+                + org.getOrgPath() + "]";
     }
 }

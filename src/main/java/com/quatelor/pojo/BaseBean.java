@@ -2,8 +2,8 @@ package com.quatelor.pojo;
 
 /**
  * Supertype of the API beans. Each bean reports, by Java property name, which of its properties
- * is the key, the parent, the status, the sort order, the crumb path, the level and the audit
- * user and time fields; an empty string means the bean has no such property.
+ * is the key, the parent and the audit user and time fields; an empty string means the bean has
+ * no such property. The status, sort, crumb and level getters answer an empty string.
  *
  */
 public abstract class BaseBean {
